@@ -1,0 +1,38 @@
+package tai.mengzhu.circle.adapter;
+
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
+
+import tai.mengzhu.circle.App;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Requests the model's img1 as a bitmap for the given view. The adapter argument is not stored.
+ */
+class ImageLoadTask implements Runnable {
+    final ArticleModel model;
+    final QMUIRadiusImageView view;
+
+    ImageLoadTask(Tab1BottomAdapter adapter, ArticleModel item, QMUIRadiusImageView icon) {
+        this.model = item;
+        this.view = icon;
+    }
+
+    @Override
+    public void run() {
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(App.getContext())
+                .asBitmap();
+        requestBuilder.load(model.img1);
+        // Skips the memory cache and prefers RGB_565, which uses two bytes per pixel instead of
+        // four.
+        requestBuilder.skipMemoryCache(true)
+                .format(DecodeFormat.PREFER_RGB_565)
+                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .into(new BitmapTarget(this));
+    }
+}
