@@ -19,6 +19,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -93,44 +94,44 @@ public class RecordActivity extends AdActivity {
         barChart.setScaleEnabled(false);
         barChart.setDrawBorders(false);
         Description description = new Description();
-        description.g(false);
+        description.setEnabled(false);
         barChart.setDescription(description);
         xAxis = barChart.getXAxis();
         // 修改X坐标轴的标签颜色
-        xAxis.h(Color.parseColor("#FFFFFFFF"));
+        xAxis.setTextColor(Color.parseColor("#FFFFFFFF"));
         // 修改X坐标轴的线的颜色
-        xAxis.D(Color.parseColor("#FFFFFFFF"));
+        xAxis.setAxisLineColor(Color.parseColor("#FFFFFFFF"));
         // 修改X轴标签的位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.K(1f);
-        xAxis.E(2.5F);
+        xAxis.setGranularity(1f);
+        xAxis.setAxisLineWidth(2.5F);
         leftAxis = barChart.getAxisLeft();
-        leftAxis.h(Color.parseColor("#FFFFFFFF"));
-        leftAxis.D(Color.parseColor("#FFFFFFFF"));
+        leftAxis.setTextColor(Color.parseColor("#FFFFFFFF"));
+        leftAxis.setAxisLineColor(Color.parseColor("#FFFFFFFF"));
         rightAxis = barChart.getAxisRight();
-        rightAxis.I(false);
+        rightAxis.setDrawAxisLine(false);
 
-        xAxis.J(false);
-        leftAxis.J(false);
-        leftAxis.E(2.5F);
-        rightAxis.J(false);
+        xAxis.setDrawGridLines(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisLineWidth(2.5F);
+        rightAxis.setDrawGridLines(false);
 
         legend = barChart.getLegend();
         // 设置显示类型，LINE CIRCLE SQUARE EMPTY 等等 多种方式，查看LegendForm 即可
         legend.setForm(Legend.LegendForm.SQUARE);
-        legend.i(11f);
+        legend.setTextSize(11f);
         // 显示位置
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         legend.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        legend.G(false);
+        legend.setDrawInside(false);
     }
 
     private void styleDataSet(BarDataSet dataSet, int color) {
-        dataSet.Q0(color);
-        dataSet.R0(1.0F);
-        dataSet.S0(15.f);
-        dataSet.T0(0);
+        dataSet.setColor(color);
+        dataSet.setFormLineWidth(1.0F);
+        dataSet.setFormSize(15.f);
+        dataSet.setValueTextColor(0);
     }
 
     /**
@@ -275,8 +276,8 @@ public class RecordActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.o("近一周抽烟记录");
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        topbar.setTitle("近一周抽烟记录");
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
         // The chart is drawn first so the TimeModel row exists, created with today's offsets if
         // missing, before loadRecords reads the start days.
         refreshChart();
@@ -306,19 +307,19 @@ public class RecordActivity extends AdActivity {
             i++;
         }
         // 处理x轴的标签对应
-        xAxis.setValueFormatter(new d.b.a.a.d.c() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 // Wraps any x value onto a label index, so negative or out-of-range values never
                 // throw. For example, 8 with seven labels gives index 1. This needs a non-empty
                 // label list.
                 return strings.get((int) Math.abs(value) % strings.size());
             }
         });
-        xAxis.R(-60.f);
-        rightAxis.setValueFormatter(new d.b.a.a.d.c() {
+        xAxis.setLabelRotationAngle(-60.f);
+        rightAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, AxisBase axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 return "";
             }
         });
@@ -326,15 +327,15 @@ public class RecordActivity extends AdActivity {
         // Splits 0.7 evenly across the series; with the 0.3 group space passed to groupBars below,
         // one group covers 0.7 + 0.3 = 1.0 x units, so each group sits on one label step. With two
         // series each share is 0.35.
-        data.v(0.7F / map.size());
+        data.setBarWidth(0.7F / map.size());
         // 从 x=0 开始分组排列柱子
         data.groupBars(0, 0.3f, 0);
         barChart.setData(data);
-        barChart.Q(0, 6);
-        barChart.s();
-        xAxis.G(0);
-        xAxis.F(strings.size());
-        xAxis.H(true);
+        barChart.setVisibleXRange(0, 6);
+        barChart.notifyDataSetChanged();
+        xAxis.setAxisMinimum(0);
+        xAxis.setAxisMaximum(strings.size());
+        xAxis.setCenterAxisLabels(true);
     }
 
     private void onBackClicked(View view) {
@@ -347,7 +348,7 @@ public class RecordActivity extends AdActivity {
 
     private void onResetDone() {
         loadRecords();
-        EventBus.c().l(new CyEvent());
+        EventBus.getDefault().post(new CyEvent());
         Toast.makeText(activity, "重置完成", Toast.LENGTH_SHORT).show();
         // This redraw is needed because, after deleteAll, loadRecords takes the empty-today branch
         // and does not redraw the chart itself.
@@ -377,11 +378,11 @@ public class RecordActivity extends AdActivity {
     }
 
     private void showResetDialog() {
-        new QMUIDialog.a(context)
-                .u("提示信息：")
-                .B("重置时间会清除之前的记录，是否清除？")
-                .c("否", (dialog, which) -> dialog.dismiss())
-                .b(0, "是", 2, (dialog, which) -> onResetConfirmed(dialog, which))
-                .v();
+        new QMUIDialog.MessageDialogBuilder(context)
+                .setTitle("提示信息：")
+                .setMessage("重置时间会清除之前的记录，是否清除？")
+                .addAction("否", (dialog, which) -> dialog.dismiss())
+                .addAction(0, "是", 2, (dialog, which) -> onResetConfirmed(dialog, which))
+                .show();
     }
 }

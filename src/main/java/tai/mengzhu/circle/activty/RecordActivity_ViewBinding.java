@@ -2,6 +2,7 @@ package tai.mengzhu.circle.activty;
 
 import android.view.View;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
@@ -13,10 +14,26 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.verh.nsdrh.aseth.R;
 
 public class RecordActivity_ViewBinding implements Unbinder {
+    private RecordActivity target;
+
     @UiThread
     public RecordActivity_ViewBinding(RecordActivity recordActivity, View view) {
-        recordActivity.barChart = Utils.c(view, R.id.bar_chart, "field 'barChart'", BarChart.class);
-        recordActivity.set = Utils.c(view, R.id.set, "field 'set'", QMUIAlphaImageButton.class);
-        recordActivity.topbar = Utils.c(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        this.target = recordActivity;
+        recordActivity.barChart = Utils.findRequiredViewAsType(view, R.id.bar_chart, "field 'barChart'", BarChart.class);
+        recordActivity.set = Utils.findRequiredViewAsType(view, R.id.set, "field 'set'", QMUIAlphaImageButton.class);
+        recordActivity.topbar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        RecordActivity recordActivity = this.target;
+        if (recordActivity == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        this.target = null;
+        recordActivity.barChart = null;
+        recordActivity.set = null;
+        recordActivity.topbar = null;
     }
 }

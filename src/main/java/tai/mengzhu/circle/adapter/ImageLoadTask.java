@@ -32,7 +32,7 @@ class ImageLoadTask implements Runnable {
         // four.
         requestBuilder.skipMemoryCache(true)
                 .format(DecodeFormat.PREFER_RGB_565)
-                .diskCacheStrategy(DiskCacheStrategy.a_4)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(new BitmapTarget(this));
     }
 }

@@ -56,12 +56,10 @@ public class QuitSmokingContent {
                 "吸烟被世界卫生组织（WHO）称为人类“第五种威胁”（前四种是战争、饥荒、瘟疫、污染）。据报道，目前全国每天有2000余人死于吸烟，预计到2050年将增至8000人。在与吸烟有关的死亡病例中，慢性肺部疾患占 45% ，肺癌占 15% ，食道癌、胃癌、肝癌、中风、心脏病以及肺结核共占40% 。如果现有的吸烟模式持续下去的话，目前的年轻人将有三分之一死于烟草，其中一半以上的人将过早死亡，其死亡就发生在35至69岁期间。",
                 "https://imagepphcloud.thepaper.cn/pph/image/93/938/870.jpg",
                 TipLoader.load("tips/9.txt")));
-        // This passes the same path as the entry above, so both articles get the text loaded from
-        // tips/9.txt.
         list.add(new ArticleModel("健康教育︱禁烟控烟知识宣传",
                 "吸烟有害健康，烟草烟雾没有安全的接触阈值。烟草使用对于吸烟者本身，以及处于烟草烟雾环境中的人来说都是危害。今天带领大家了解一下吸烟的危害。",
                 "https://mmbiz.qpic.cn/mmbiz_jpg/7QZewxMg2UUHMO632ZCI8fQUYiahV6jbbN7UREoyxibUt3XicA4YbKN8w2IUqlEMls9wPVVdhW9jQ50P45m4Gjvfw/640?wx_fmt=jpeg&wx_&wxfrom=5&tp=webp&wx_lazy=1&wx_co=1",
-                TipLoader.load("tips/9.txt")));
+                TipLoader.load("tips/10.txt")));
         // The list always holds exactly ten articles, and all values are fixed in this class.
         return list;
     }
