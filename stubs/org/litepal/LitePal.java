@@ -46,11 +46,12 @@ public class LitePal {
 
     static <T> List<T> query(Class<T> modelClass, String[] conditions, String limit) {
         List<T> rows = new ArrayList<>();
+        List<Field> columns = columns(modelClass);
         try (Cursor cursor = database(modelClass).query(table(modelClass), null, clause(conditions),
                 arguments(conditions), null, null, "id", limit)) {
             while (cursor.moveToNext()) {
                 T row = modelClass.getDeclaredConstructor().newInstance();
-                for (Field field : columns(modelClass)) {
+                for (Field field : columns) {
                     int index = cursor.getColumnIndexOrThrow(field.getName());
                     if (field.getType() == String.class) {
                         field.set(row, cursor.getString(index));
