@@ -10,8 +10,8 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 /**
- * Glide target that writes the decoded bitmap into the task's view. Clearing needs no action
- * because no drawable is held.
+ * Glide target that writes the decoded bitmap into the task's view, unless the view has been bound
+ * to another task since. Clearing needs no action because no drawable is held.
  */
 class BitmapTarget extends CustomTarget<Bitmap> {
         final ImageLoadTask imageLoadTask;
@@ -27,6 +27,8 @@ class BitmapTarget extends CustomTarget<Bitmap> {
 
         @Override
         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-            imageLoadTask.view.setImageBitmap(resource);
+            if (imageLoadTask.view.getTag() == imageLoadTask) {
+                imageLoadTask.view.setImageBitmap(resource);
+            }
         }
     }

@@ -4,11 +4,11 @@ import android.graphics.Bitmap;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 
-import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.entity.ArticleModel;
 
 /**
@@ -17,15 +17,20 @@ import tai.mengzhu.circle.entity.ArticleModel;
 class ImageLoadTask implements Runnable {
     final ArticleModel model;
     final QMUIRadiusImageView view;
+    final RequestManager requestManager;
 
     ImageLoadTask(Tab1BottomAdapter adapter, ArticleModel item, QMUIRadiusImageView icon) {
         this.model = item;
         this.view = icon;
+        // Built while the row is bound on the main thread: the view now shows this task's item,
+        // and the request follows the screen's lifecycle instead of the application's.
+        icon.setTag(this);
+        this.requestManager = Glide.with(icon);
     }
 
     @Override
     public void run() {
-        RequestBuilder<Bitmap> requestBuilder = Glide.with(App.getContext())
+        RequestBuilder<Bitmap> requestBuilder = requestManager
                 .asBitmap();
         requestBuilder.load(model.img1);
         // Skips the memory cache and prefers RGB_565, which uses two bytes per pixel instead of
