@@ -9,7 +9,7 @@ target=$base/target
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/generated-sources/r"
 res_dirs=()
-packages=androidx.media
+packages=
 for aar in "$target"/aar/*.aar; do
     dir=$target/unpacked/$(basename "$aar" .aar)
     rm -rf "$dir"
@@ -26,7 +26,7 @@ for aar in "$target"/aar/*.aar; do
             -e 's#<attr format="[^"]*" (name="android:)#<attr \1#g' {} +
         find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i -E 's#"@id/#"@+id/#g' {} +
         res_dirs+=(-S "$dir/res")
-        packages=$packages:$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+        packages=${packages:+$packages:}$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     fi
 done
 aapt package -f -m --auto-add-overlay \

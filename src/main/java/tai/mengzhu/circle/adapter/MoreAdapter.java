@@ -27,7 +27,6 @@ public class MoreAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         Glide.with(getContext())
                 .load(item.img)
                 .into((ImageView) helper.findView(R.id.img));
-        // The title view id comes from the androidx.media R class rather than the app's own R.
-        helper.setText(androidx.media.R.id.title, item.title);
+        helper.setText(R.id.title, item.title);
     }
 }

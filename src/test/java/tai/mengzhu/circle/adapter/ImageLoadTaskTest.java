@@ -36,7 +36,7 @@ public class ImageLoadTaskTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         RecyclerView list = controller.get().findViewById(R.id.article_list);
         shadowOf(Looper.getMainLooper()).idle();
-        icon = list.getChildAt(0).findViewById(androidx.media.R.id.icon);
+        icon = list.getChildAt(0).findViewById(R.id.icon);
         icon.setImageDrawable(null);
     }
 
