@@ -24,6 +24,7 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 import com.verh.nsdrh.aseth.R;
 
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public class RecordActivity extends AdActivity {
         dataSet.setColor(color);
         dataSet.setFormLineWidth(1.0F);
         dataSet.setFormSize(15.f);
-        dataSet.setValueTextColor(0);
+        dataSet.setValueTextColor(Color.TRANSPARENT);
     }
 
     /**
@@ -382,7 +383,7 @@ public class RecordActivity extends AdActivity {
                 .setTitle("提示信息：")
                 .setMessage("重置时间会清除之前的记录，是否清除？")
                 .addAction("否", (dialog, which) -> dialog.dismiss())
-                .addAction(0, "是", 2, (dialog, which) -> onResetConfirmed(dialog, which))
+                .addAction(0, "是", QMUIDialogAction.ACTION_PROP_NEGATIVE, (dialog, which) -> onResetConfirmed(dialog, which))
                 .show();
     }
 }
