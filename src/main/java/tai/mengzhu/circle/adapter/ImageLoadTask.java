@@ -1,9 +1,6 @@
 package tai.mengzhu.circle.adapter;
 
-import android.graphics.Bitmap;
-
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -30,12 +27,11 @@ class ImageLoadTask implements Runnable {
 
     @Override
     public void run() {
-        RequestBuilder<Bitmap> requestBuilder = requestManager
-                .asBitmap();
-        requestBuilder.load(model.img1);
         // Skips the memory cache and prefers RGB_565, which uses two bytes per pixel instead of
         // four.
-        requestBuilder.skipMemoryCache(true)
+        requestManager.asBitmap()
+                .load(model.img1)
+                .skipMemoryCache(true)
                 .format(DecodeFormat.PREFER_RGB_565)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(new BitmapTarget(this));
