@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.annotation.ColorRes;
 import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
@@ -290,7 +289,7 @@ public class RecordActivity extends AdActivity {
      * Labels and every value list are indexed alike: the value at index j is drawn at x = j,
      * labelled strings[j].
      */
-    public void setChartData(List<String> strings, LinkedHashMap<String, List<Integer>> map, @ColorRes List<Integer> colours) {
+    public void setChartData(List<String> strings, LinkedHashMap<String, List<Integer>> map, List<Integer> colours) {
         List<IBarDataSet> dataSets = new ArrayList<>();
         int i = 0;
         for (Map.Entry<String, List<Integer>> entry : map.entrySet()) {
