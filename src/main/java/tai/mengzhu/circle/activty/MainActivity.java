@@ -33,8 +33,8 @@ public class MainActivity extends AdActivity {
         RecyclerView skillList = findViewById(R.id.skill_list);
         skillList.setAdapter(new Tab1TopAdapter(QuitSmokingContent.loadSkills()));
 
-        List<List<DataModel>> categories = Arrays.asList(DataModel.getData(), DataModel.getData1(),
-                DataModel.getData2(), DataModel.getData3(), DataModel.getData4());
+        List<List<DataModel>> categories = Arrays.asList(DataModel.getCigaretteData(), DataModel.getQuitBenefits(),
+                DataModel.getSmokingHarms(), DataModel.getQuitMethods(), DataModel.getQuitGuides());
         RecyclerView moreList = findViewById(R.id.more_list);
         moreList.setAdapter(new MoreAdapter(categories.get(0)));
         BtnAdapter btnAdapter = new BtnAdapter(Arrays.asList(R.drawable.btn_category1, R.drawable.btn_category2,

@@ -36,7 +36,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      * changing what later calls get. Ten entries from the xiangyanshuju folder; entry n points to
      * n.txt, which keeps list position and file number in step.
      */
-    public static List<DataModel> getData(){
+    public static List<DataModel> getCigaretteData(){
         List<DataModel> dataModels = new ArrayList<>();
         dataModels.add(new DataModel("https://www.cnxiangyan.com/uploads/allimg/171213/1-1G213101G5.jpg","最新全球细支烟销量数据 国产烟草企业细支烟销售量排名","xiangyanshuju/1.txt"));
         dataModels.add(new DataModel("https://img1.baidu.com/it/u=1357027425,3480096346&fm=253&fmt=auto&app=138&f=JPEG?w=667&h=500","最新上海市成人烟草流行调查数据：控烟立法以来吸烟率下降7.5%","xiangyanshuju/2.txt"));
@@ -51,10 +51,10 @@ public class DataModel extends LitePalSupport implements Serializable {
         return dataModels;
     }
     /**
-     * Same layout as getData, for the jieyanhaochu folder: ten entries numbered 1 to 10, rebuilt
-     * on each call. The fourth and seventh entries share one image URL.
+     * Same layout as getCigaretteData, for the jieyanhaochu folder: ten entries numbered 1 to 10,
+     * rebuilt on each call. The fourth and seventh entries share one image URL.
      */
-    public static List<DataModel> getData1(){
+    public static List<DataModel> getQuitBenefits(){
         List<DataModel> dataModels = new ArrayList<>();
         dataModels.add(new DataModel("https://imagecloud.thepaper.cn/thepaper/image/170/24/661.jpg","戒烟的好处有哪些","jieyanhaochu/1.txt"));
         dataModels.add(new DataModel("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fsafe-img.xhscdn.com%2Fbw1%2F8ac520b3-6ddc-4652-a9bd-a5bc06f6781b%3FimageView2%2F2%2Fw%2F1080%2Fformat%2Fjpg&refer=http%3A%2F%2Fsafe-img.xhscdn.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=auto?sec=1689840201&t=0b5d72d7f416b78141ae675b8c9a0483","戒烟的好处有哪些呢","jieyanhaochu/2.txt"));
@@ -72,7 +72,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      * Ten entries from the xiyanweihai folder, again in file order 1 to 10 and rebuilt on every
      * call.
      */
-    public static List<DataModel> getData2(){
+    public static List<DataModel> getSmokingHarms(){
         List<DataModel> dataModels = new ArrayList<>();
         dataModels.add(new DataModel("https://img.99.com.cn/uploads/202006/449_083911_1.jpg","吸烟的危害都有哪些","xiyanweihai/1.txt"));
         dataModels.add(new DataModel("https://pics2.baidu.com/feed/78310a55b319ebc47caefd2d19e117fa1c1716fa.jpeg@f_auto?token=0ca1ceffc06f4376cfef98812acc3c66&s=88C27A23F6A34CB461A930A10100C090","吸烟对身体的这四大伤害无法逆转，是时候戒烟了","xiyanweihai/2.txt"));
@@ -90,7 +90,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      * Ten entries from the zenyangjieyan folder, in file order 1 to 10. Like the other lists,
      * nothing is cached, so each call allocates ten new objects.
      */
-    public static  List<DataModel> getData3(){
+    public static  List<DataModel> getQuitMethods(){
         List<DataModel> dataModels = new ArrayList<>();
         dataModels.add(new DataModel("https://pics7.baidu.com/feed/8b13632762d0f703749081ef6339ed3b2697c529.jpeg@f_auto?token=90dc6b57011f065fdd82fb6d2c2a25a6","戒烟的方法有哪些，七个有效的戒烟方法","zenyangjieyan/1.txt"));
         dataModels.add(new DataModel("https://img2.baidu.com/it/u=1392117218,250125243&fm=253&fmt=auto&app=138&f=JPEG?w=400&h=300","怎样有效的戒烟","zenyangjieyan/2.txt"));
@@ -108,7 +108,7 @@ public class DataModel extends LitePalSupport implements Serializable {
      * Holds only five entries, files 1 to 5 in jieyangonglue, unlike the ten in every other list.
      * Code that indexes up to 9 or assumes ten items per category will overrun this one.
      */
-    public static List<DataModel> getData4(){
+    public static List<DataModel> getQuitGuides(){
         List<DataModel> dataModels = new ArrayList<>();
         dataModels.add(new DataModel("https://img2.baidu.com/it/u=191358558,1284368795&fm=253&fmt=auto&app=138&f=JPEG?w=430&h=539","世界无烟日 |烟民们请收好这份科学戒烟攻略！","jieyangonglue/1.txt"));
         dataModels.add(new DataModel("https://t12.baidu.com/it/app=25&f=JPEG&fm=173&fmt=auto&u=1870166252%2C3756720088?w=640&h=425&s=BD6675324ECCFE9CD09807E00300B022","国外戒烟3步攻略，成功率高达90%，科学的把烟戒掉","jieyangonglue/2.txt"));

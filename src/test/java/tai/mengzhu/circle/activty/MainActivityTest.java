@@ -63,12 +63,12 @@ public class MainActivityTest {
     @Test
     public void categoryButtonShowsItsList() {
         RecyclerView moreList = activity.findViewById(R.id.more_list);
-        assertEquals(titles(DataModel.getData()), rows(moreList, R.id.title));
+        assertEquals(titles(DataModel.getCigaretteData()), rows(moreList, R.id.title));
 
         RecyclerView buttons = activity.findViewById(R.id.btn_list);
         assertEquals(5, buttons.getChildCount());
         buttons.getChildAt(3).performClick();
-        assertEquals(titles(DataModel.getData3()), rows(moreList, R.id.title));
+        assertEquals(titles(DataModel.getQuitMethods()), rows(moreList, R.id.title));
     }
 
     @Test
