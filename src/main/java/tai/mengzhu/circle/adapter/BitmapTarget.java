@@ -14,21 +14,21 @@ import com.bumptech.glide.request.transition.Transition;
  * to another task since. Clearing needs no action because no drawable is held.
  */
 class BitmapTarget extends CustomTarget<Bitmap> {
-        final ImageLoadTask imageLoadTask;
+    final ImageLoadTask imageLoadTask;
 
-        BitmapTarget(ImageLoadTask imageLoadTask) {
-            this.imageLoadTask = imageLoadTask;
-        }
+    BitmapTarget(ImageLoadTask imageLoadTask) {
+        this.imageLoadTask = imageLoadTask;
+    }
 
-        @Override
-        public void onLoadCleared(@Nullable Drawable placeholder) {
+    @Override
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
-        }
+    }
 
-        @Override
-        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-            if (imageLoadTask.view.getTag() == imageLoadTask) {
-                imageLoadTask.view.setImageBitmap(resource);
-            }
+    @Override
+    public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+        if (imageLoadTask.view.getTag() == imageLoadTask) {
+            imageLoadTask.view.setImageBitmap(resource);
         }
     }
+}
