@@ -9,14 +9,14 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
 import tai.mengzhu.circle.entity.ArticleModel;
 
 /**
- * Requests the model's img1 as a bitmap for the given view. The adapter argument is not stored.
+ * Requests the model's img1 as a bitmap for the given view.
  */
 class ImageLoadTask implements Runnable {
     final ArticleModel model;
     final QMUIRadiusImageView view;
     final RequestManager requestManager;
 
-    ImageLoadTask(Tab1BottomAdapter adapter, ArticleModel item, QMUIRadiusImageView icon) {
+    ImageLoadTask(ArticleModel item, QMUIRadiusImageView icon) {
         this.model = item;
         this.view = icon;
         // Built while the row is bound on the main thread: the view now shows this task's item,

@@ -22,7 +22,7 @@ public class Tab1BottomAdapter extends BaseQuickAdapter<ArticleModel, BaseViewHo
     protected void convert(@NonNull BaseViewHolder helper, ArticleModel item) {
         // Each bind starts a new thread for the image, while title and description are set directly.
         QMUIRadiusImageView icon = helper.getView(R.id.icon);
-        new Thread(new ImageLoadTask(this, item, icon)).start();
+        new Thread(new ImageLoadTask(item, icon)).start();
         helper.setText(R.id.tv_title, item.title);
         helper.setText(R.id.tv_desc, item.des);
     }

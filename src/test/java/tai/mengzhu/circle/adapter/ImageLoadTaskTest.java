@@ -46,7 +46,7 @@ public class ImageLoadTaskTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(width, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return new ImageLoadTask(null, new ArticleModel("t", "d", file.getPath(), "c"), icon);
+        return new ImageLoadTask(new ArticleModel("t", "d", file.getPath(), "c"), icon);
     }
 
     /** Runs the task as the adapter does, and waits up to two seconds for its image. */
